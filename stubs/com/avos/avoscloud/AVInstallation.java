@@ -1,4 +1,4 @@
-// Stand-in for the LeanCloud (AVOS Cloud) SDK's AVInstallation.
+// Stand-in for the LeanCloud SDK's AVInstallation.
 package com.avos.avoscloud;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the LeanCloud (AVOS Cloud) SDK's AVOSCloud.
+// Stand-in for the LeanCloud SDK's AVOSCloud.
 package com.avos.avoscloud;
 
 import android.content.Context;

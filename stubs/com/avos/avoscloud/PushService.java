@@ -1,4 +1,4 @@
-// Stand-in for the LeanCloud (AVOS Cloud) SDK's PushService.
+// Stand-in for the LeanCloud SDK's PushService.
 package com.avos.avoscloud;
 
 import android.app.Service;

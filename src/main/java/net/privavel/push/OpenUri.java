@@ -22,7 +22,7 @@ public class OpenUri extends Activity {
 			// A missing "uri" key throws JSONException, so nothing is opened.
 			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dict.getString("uri")));
 			startActivity(intent);
-		} catch (JSONException e) {
+		} catch (JSONException | android.content.ActivityNotFoundException e) {
 			e.printStackTrace();
 		}
 		// Runs even when parsing fails, so this activity never stays on screen.

@@ -3,7 +3,6 @@ package net.privavel.push;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PushTest {
 	@Test
 	public void bootBroadcastSetsUpPush() {
-		Application app = RuntimeEnvironment.getApplication();
+		var app = RuntimeEnvironment.getApplication();
 		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(OpenUri.class.getName(), app.getSharedPreferences("PushService", 0).getString("openuri", null));
@@ -35,6 +34,8 @@ public class PushTest {
 		OpenUri noUri = start("{}");
 		assertNull(shadowOf(noUri).getNextStartedActivity());
 		assertTrue(noUri.isFinishing());
+		shadowOf(noUri.getApplication()).checkActivities(true);
+		assertTrue(start("{'uri':'x:a'}").isFinishing());
 	}
 
 	private static OpenUri start(String data) {
