@@ -18,10 +18,8 @@ public class OpenUri extends Activity {
 		String msg = getIntent().getStringExtra("com.avos.avoscloud.Data");
 		try {
 			JSONObject dict = new JSONObject(msg);
-			Intent intent;
 			// A missing "uri" key throws JSONException, so nothing is opened.
-			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(dict.getString("uri")));
-			startActivity(intent);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(dict.getString("uri"))));
 		} catch (JSONException | android.content.ActivityNotFoundException e) {
 			e.printStackTrace();
 		}
