@@ -11,5 +11,5 @@ public class PrivaVelApplication extends Application {
 		AVOSCloud.initialize(this, "YOUR_APP_ID",
 				"YOUR_APP_KEY");
 		super.onCreate();
-	};
+	}
 }
